@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's TieredItem.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+	public final float attackDamage;
+	public final float attackSpeed;
+	TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+
+	public IItemTier func_200891_e() {
+		return tier;
+	}
+}
