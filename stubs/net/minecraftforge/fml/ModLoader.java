@@ -39,7 +39,7 @@ public class ModLoader {
 						public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
 							clazz = Type.getObjectType(name);
 						}
-	
+
 						public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 							scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz));
 							return null;
@@ -53,17 +53,17 @@ public class ModLoader {
 				activeNamespace = mod.getAnnotation(Mod.class).value();
 				mod.newInstance();
 			}
-		register(Block.class, ForgeRegistries.BLOCKS, scanData);
-		register(Item.class, ForgeRegistries.ITEMS, scanData);
-	}
-
-	// Fires the registry event, then fills the object holders of that type in the annotated classes.
-	private static <V extends IForgeRegistryEntry<V>> void register(Class<V> type, IForgeRegistry<V> registry, ModFileScanData scanData) throws Exception {
-		FMLJavaModLoadingContext.listeners.getOrDefault(type, event -> {
-		}).accept(new RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, scanData, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, scanData, unsafe);
+	}
+
+	// Fires the registry event, then fills the object holders of that type in the annotated classes.
+	private static <V extends IForgeRegistryEntry<V>> void register(Class<V> type, IForgeRegistry<V> registry, ModFileScanData scanData, Unsafe unsafe) throws Exception {
+		FMLJavaModLoadingContext.listeners.getOrDefault(type, event -> {
+		}).accept(new RegistryEvent.Register<>(registry));
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 			for (Field field : Class.forName(data.getClassType().getClassName()).getDeclaredFields())
 				if (field.getType() == type && field.isAnnotationPresent(ObjectHolder.class))
