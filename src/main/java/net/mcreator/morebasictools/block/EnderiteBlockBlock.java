@@ -59,7 +59,7 @@ public class EnderiteBlockBlock extends MoreBasicToolsModElements.ModElement {
 			// Drops a single block of itself only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
