@@ -32,15 +32,15 @@ class MoreBasicToolsModTest {
 	void loadingRegistersTheBlockThenElevenItemsAndFillsTheHolders() {
 		List<Object> registered = new ArrayList<>(ForgeRegistries.BLOCKS.getValues());
 		registered.addAll(ForgeRegistries.ITEMS.getValues());
-		assertEquals(Arrays.asList(EnderiteBlockBlock.block, EnderiteItem.block, item("enderite_block"), EnderitePickaxeItem.block, EnderiteAxeItem.block, EnderiteSwordItem.block,
-				EnderiteShovelItem.block, EnderiteHoeItem.block, EnderiteArmorItem.helmet, EnderiteArmorItem.body, EnderiteArmorItem.legs, EnderiteArmorItem.boots), registered);
+		assertEquals(Arrays.asList(EnderiteBlockBlock.block, EnderiteItem.item, item("enderite_block"), EnderitePickaxeItem.item, EnderiteAxeItem.item, EnderiteSwordItem.item,
+				EnderiteShovelItem.item, EnderiteHoeItem.item, EnderiteArmorItem.helmet, EnderiteArmorItem.body, EnderiteArmorItem.legs, EnderiteArmorItem.boots), registered);
 	}
 
 	@Test
 	void enderiteIsAMaterialThatRepairsToolsAndArmour() {
 		Item enderite = item("enderite");
 		assertSame(ItemGroup.field_78035_l, enderite.func_77640_w());
-		assertSame(enderite, ((TieredItem) EnderiteSwordItem.block).func_200891_e().func_200924_f().func_193365_a()[0].func_77973_b());
+		assertSame(enderite, ((TieredItem) EnderiteSwordItem.item).func_200891_e().func_200924_f().func_193365_a()[0].func_77973_b());
 		assertSame(enderite, ((ArmorItem) EnderiteArmorItem.helmet).func_200880_d().func_200898_c().func_193365_a()[0].func_77973_b());
 	}
 
@@ -84,15 +84,15 @@ class MoreBasicToolsModTest {
 
 	@Test
 	void swordDealsItsModifierPlusTheTierDamage() {
-		assertTool(EnderiteSwordItem.block, 3 + 18, ItemGroup.field_78037_j);
+		assertTool(EnderiteSwordItem.item, 3 + 18, ItemGroup.field_78037_j);
 	}
 
 	@Test
 	void toolsShareTheTierAndThePickaxeMinesTheBlock() {
-		assertTool(EnderitePickaxeItem.block, 1 + 18, ItemGroup.field_78040_i);
-		assertTool(EnderiteAxeItem.block, 1 + 18, ItemGroup.field_78040_i);
-		assertTool(EnderiteShovelItem.block, 1 + 18, ItemGroup.field_78040_i);
-		assertTool(EnderiteHoeItem.block, 18, ItemGroup.field_78040_i);
-		assertEquals(EnderiteBlockBlock.block.getHarvestLevel(null), ((TieredItem) EnderitePickaxeItem.block).func_200891_e().func_200925_d());
+		assertTool(EnderitePickaxeItem.item, 1 + 18, ItemGroup.field_78040_i);
+		assertTool(EnderiteAxeItem.item, 1 + 18, ItemGroup.field_78040_i);
+		assertTool(EnderiteShovelItem.item, 1 + 18, ItemGroup.field_78040_i);
+		assertTool(EnderiteHoeItem.item, 18, ItemGroup.field_78040_i);
+		assertEquals(EnderiteBlockBlock.block.getHarvestLevel(null), ((TieredItem) EnderitePickaxeItem.item).func_200891_e().func_200925_d());
 	}
 }

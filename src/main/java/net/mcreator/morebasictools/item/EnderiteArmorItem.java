@@ -63,7 +63,7 @@ public class EnderiteArmorItem extends MoreBasicToolsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.item));
 			}
 
 			// Present only on the client, so server-side code must not call it.

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the enderite axe. The block field holds the registered item once Forge injects it.
+ * Registers the enderite axe. The item field holds the registered item once Forge injects it.
  */
 @MoreBasicToolsModElements.ModElement.Tag
 public class EnderiteAxeItem extends MoreBasicToolsModElements.ModElement {
 	@ObjectHolder("more_basic_tools:enderite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteAxeItem(MoreBasicToolsModElements instance) {
 		super(instance, 8);
 	}
@@ -46,7 +46,7 @@ public class EnderiteAxeItem extends MoreBasicToolsModElements.ModElement {
 							}
 
 							public Ingredient func_200924_f() {
-								return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block));
+								return Ingredient.func_193369_a(new ItemStack(EnderiteItem.item));
 							}
 						}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("enderite_axe"));

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the enderite hoe. The block field holds the registered item once Forge injects it.
+ * Registers the enderite hoe. The item field holds the registered item once Forge injects it.
  */
 @MoreBasicToolsModElements.ModElement.Tag
 public class EnderiteHoeItem extends MoreBasicToolsModElements.ModElement {
 	@ObjectHolder("more_basic_tools:enderite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteHoeItem(MoreBasicToolsModElements instance) {
 		super(instance, 11);
 	}
@@ -47,7 +47,7 @@ public class EnderiteHoeItem extends MoreBasicToolsModElements.ModElement {
 							}
 
 							public Ingredient func_200924_f() {
-								return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block));
+								return Ingredient.func_193369_a(new ItemStack(EnderiteItem.item));
 							}
 						}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("enderite_hoe"));

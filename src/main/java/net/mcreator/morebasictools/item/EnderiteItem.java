@@ -6,13 +6,13 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers enderite, the repair material of the enderite tools and armor. The block field holds the
+ * Registers enderite, the repair material of the enderite tools and armor. The item field holds the
  * registered item once Forge injects it.
  */
 @MoreBasicToolsModElements.ModElement.Tag
 public class EnderiteItem extends MoreBasicToolsModElements.ModElement {
 	@ObjectHolder("more_basic_tools:enderite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteItem(MoreBasicToolsModElements instance) {
 		super(instance, 1);
 	}

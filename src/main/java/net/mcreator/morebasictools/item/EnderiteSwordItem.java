@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the enderite sword. The block field holds the registered item once Forge injects it.
+ * Registers the enderite sword. The item field holds the registered item once Forge injects it.
  */
 @MoreBasicToolsModElements.ModElement.Tag
 public class EnderiteSwordItem extends MoreBasicToolsModElements.ModElement {
 	@ObjectHolder("more_basic_tools:enderite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteSwordItem(MoreBasicToolsModElements instance) {
 		super(instance, 9);
 	}
@@ -46,7 +46,7 @@ public class EnderiteSwordItem extends MoreBasicToolsModElements.ModElement {
 							}
 
 							public Ingredient func_200924_f() {
-								return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block));
+								return Ingredient.func_193369_a(new ItemStack(EnderiteItem.item));
 							}
 						}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("enderite_sword"));
